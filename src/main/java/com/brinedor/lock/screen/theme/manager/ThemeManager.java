@@ -1,0 +1,4 @@
+package com.brinedor.lock.screen.theme.manager;
+
+public class ThemeManager {
+}
